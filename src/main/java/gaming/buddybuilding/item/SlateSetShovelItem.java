@@ -1,0 +1,57 @@
+package gaming.buddybuilding.item;
+
+import gaming.buddybuilding.BuddybuildingModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A slate shovel with an inline tier, repaired with slate shards.
+ */
+@BuddybuildingModElements.ModElement.Tag
+public class SlateSetShovelItem extends BuddybuildingModElements.ModElement {
+	@ObjectHolder("buddybuilding:slate_set_shovel")
+	public static final Item block = null;
+	public SlateSetShovelItem(BuddybuildingModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f is added to the tier's damage bonus. The -3f on the base speed of 4 gives 1 swing
+		// per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 60;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// SlateshardsItem.block is read at call time, so it sees the registered item
+				// rather than the earlier null.
+				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("slate_set_shovel"));
+	}
+}

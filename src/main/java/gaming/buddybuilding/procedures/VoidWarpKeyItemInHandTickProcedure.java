@@ -1,0 +1,70 @@
+package gaming.buddybuilding.procedures;
+
+import gaming.buddybuilding.BuddybuildingModElements;
+import gaming.buddybuilding.world.dimension.VoidDimensionDimension;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+@BuddybuildingModElements.ModElement.Tag
+public class VoidWarpKeyItemInHandTickProcedure extends BuddybuildingModElements.ModElement {
+    public VoidWarpKeyItemInHandTickProcedure(BuddybuildingModElements instance) {
+        super(instance, 38);
+    }
+
+    /**
+     * While field_70163_u is below -35 outside VoidDimensionDimension.type, a server-side player
+     * is sent to that dimension. This procedure runs every tick the conditions hold.
+     */
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        // Only an absent key is logged; a key holding null returns silently.
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity"))
+                System.err.println("Failed to load dependency entity for procedure VoidWarpKeyItemInHandTick!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // Comparing against the destination's own id means a player already in the void dimension
+        // is never warped again, however far they fall.
+        if ((entity.field_70163_u < -35) && ((entity.field_71093_bK.func_186068_a() != VoidDimensionDimension.type.func_186068_a()))) {
+            {
+                Entity _myTeleportingEnt = (entity);
+                DimensionType _myDestination = VoidDimensionDimension.type;
+                // The teleport runs only where field_72995_K is false; the other side skips it
+                // entirely.
+                if (!_myTeleportingEnt.field_70170_p.field_72995_K) {
+                    // Any entity other than ServerPlayerEntity meets the conditions but is never
+                    // moved.
+                    if (_myTeleportingEnt instanceof ServerPlayerEntity) {
+                        // set the player's private dimension-change flag before moving them
+                        ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _myTeleportingEnt, true, "field_184851_cj");
+                        // The target is one block above func_175694_M in the void world;
+                        // field_70177_z and field_70125_A carry over unchanged.
+                        ServerWorld nextWorld = ((ServerPlayerEntity) _myTeleportingEnt).func_184102_h().func_71218_a(_myDestination);
+                        ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+                        ((ServerPlayerEntity) _myTeleportingEnt).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
+                                (double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(),
+                                _myTeleportingEnt.field_70177_z, _myTeleportingEnt.field_70125_A);
+                        ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _myTeleportingEnt).field_71075_bZ));
+                        // After the move, SPlayerAbilitiesPacket and one SPlayEntityEffectPacket
+                        // per active effect go out, then sound event 1032.
+                        for (EffectInstance effectinstance : ((ServerPlayerEntity) _myTeleportingEnt).func_70651_bq())
+                            ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_myTeleportingEnt.func_145782_y(), effectinstance));
+                        ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+                    }
+                }
+            }
+        }
+    }
+}
