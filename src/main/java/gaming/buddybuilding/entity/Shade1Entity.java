@@ -57,7 +57,7 @@ public class Shade1Entity extends BuddybuildingModElements.ModElement {
 	public void initElements() {
 		// Built here rather than inside the supplier, so `entity` is set as soon as initElements
 		// runs and the supplier hands back that same instance.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("shade_1")
 				.setRegistryName("shade_1");

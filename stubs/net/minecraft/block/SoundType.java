@@ -1,0 +1,7 @@
+// Host stand-in: Minecraft 1.14.4.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_211382_m = new SoundType();
+}

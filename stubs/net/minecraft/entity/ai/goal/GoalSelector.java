@@ -1,0 +1,13 @@
+// Host stand-in: Minecraft 1.14.4.
+package net.minecraft.entity.ai.goal;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class GoalSelector {
+	private final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		field_220892_d.add(new PrioritizedGoal(priority, goal));
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in: Minecraft 1.14.4.
+package net.minecraft.item;
+
+import java.util.Collections;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties);
+	}
+}

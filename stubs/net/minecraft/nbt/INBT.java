@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft 1.14.4.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,12 @@
+// Host stand-in: Minecraft 1.14.4.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.IPacket;
+
+/** Only recorded by the stand-in's connection, so it keeps none of its contents. */
+public class SPlayerAbilitiesPacket implements IPacket<INetHandler> {
+	public SPlayerAbilitiesPacket(PlayerAbilities capabilities) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft 1.14.4.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}
