@@ -12,10 +12,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** An entity in a world: its type, id, dimension, position, rotation and the items it dropped. */
+/** An entity in a world: its id, dimension, position, rotation and the items it dropped. */
 public abstract class Entity {
 	private static int nextEntityId;
-	private final EntityType<?> type;
 	private final int field_145783_c = nextEntityId++;
 	private final Collection<ItemEntity> capturedDrops = new ArrayList<>();
 	public World field_70170_p;
@@ -27,13 +26,8 @@ public abstract class Entity {
 	public float field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 		this.field_71093_bK = world == null ? null : world.field_73011_w.func_186058_p();
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public int func_145782_y() {

@@ -56,8 +56,7 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().filter(key -> !"minecraft".equals(key.func_110624_b()))
-					.map(ResourceLocation::toString).collect(Collectors.joining(", ")));
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 		for (DimensionType type : DimensionType.func_212681_b())
 			System.out.println("dimension " + DimensionType.func_212678_a(type) + " id " + type.func_186068_a());
 	}
