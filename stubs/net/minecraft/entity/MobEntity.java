@@ -14,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -31,8 +30,8 @@ public abstract class MobEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
 	}
 
+	/** The stand-in never runs a mob's goals, so there is no AI to turn off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	/** A mob may spawn where there is something under it to stand on. */

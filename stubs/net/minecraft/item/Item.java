@@ -57,11 +57,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 
+		/** The stand-in has no creative tabs, so the group is not kept. */
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

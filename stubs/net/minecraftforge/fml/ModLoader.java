@@ -52,6 +52,7 @@ public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS);
 	private static MinecraftServer server;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -131,9 +132,11 @@ public class ModLoader {
 
 	/** Sets each static final @ObjectHolder field whose type the registry holds, as Forge does, through Unsafe. */
 	private static void fillObjectHolders(ModFileScanData data, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
 		for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
