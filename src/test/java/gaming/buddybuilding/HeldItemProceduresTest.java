@@ -33,6 +33,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 class HeldItemProceduresTest {
 	@BeforeAll
@@ -89,6 +90,18 @@ class HeldItemProceduresTest {
 		player.field_71135_a.sentPackets.clear();
 		assertEquals(voidId() + " 1.0 -50.0 1.0", tick(player, key, true));
 		assertTrue(player.field_71135_a.sentPackets.isEmpty());
+
+		// A client of a remote server fires no RegisterDimensionsEvent, so the type stays null there.
+		DimensionType voidType = VoidDimensionDimension.type;
+		ServerPlayerEntity client = Loaded.player(Loaded.overworld(), 1, -36, 1);
+		client.field_70170_p = new World(DimensionType.field_223227_a_, true) {
+		};
+		try {
+			VoidDimensionDimension.type = null;
+			assertEquals("0 1.0 -36.0 1.0", tick(client, key, true));
+		} finally {
+			VoidDimensionDimension.type = voidType;
+		}
 	}
 
 	/** Right-clicks the block with the stack in the main hand and tells the enchantments on it. */

@@ -35,9 +35,10 @@ public class VoidWarpKeyItemInHandTickProcedure extends BuddybuildingModElements
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        // Comparing against the destination's own id means a player already in the void dimension
-        // is never warped again, however far they fall.
-        if ((entity.field_70163_u < -35) && ((entity.field_71093_bK.func_186068_a() != VoidDimensionDimension.type.func_186068_a()))) {
+        // Comparing against the destination type itself means a player already in the void dimension
+        // is never warped again, however far they fall; a client that never had the type set is not
+        // moved either.
+        if ((entity.field_70163_u < -35) && ((entity.field_71093_bK != VoidDimensionDimension.type))) {
             {
                 Entity _myTeleportingEnt = (entity);
                 DimensionType _myDestination = VoidDimensionDimension.type;
