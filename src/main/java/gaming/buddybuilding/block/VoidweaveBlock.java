@@ -78,7 +78,7 @@ public class VoidweaveBlock extends BuddybuildingModElements.ModElement {
 			// one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {

@@ -40,7 +40,7 @@ public class ComfyEnchantment extends BuddybuildingModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares item identity through a fresh one-item stack; at the table only that single
 			// item is accepted, whatever the category allows.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b())
 				return true;
 			return false;
 		}

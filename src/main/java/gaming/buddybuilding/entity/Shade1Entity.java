@@ -57,7 +57,7 @@ public class Shade1Entity extends BuddybuildingModElements.ModElement {
 	public void initElements() {
 		// Built here rather than inside the supplier, so `entity` is set as soon as initElements
 		// runs and the supplier hands back that same instance.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("shade_1")
 				.setRegistryName("shade_1");
@@ -128,7 +128,7 @@ public class Shade1Entity extends BuddybuildingModElements.ModElement {
 			// Goals go into two separate lists (priorities 1 and 4 in one, 2, 3, 5 and 6 in the
 			// other), so each priority only orders goals within its own list.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
@@ -145,17 +145,17 @@ public class Shade1Entity extends BuddybuildingModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One voidweave stack drops on every death, on top of the inherited loot and
 			// regardless of looting.
-			this.func_199701_a_(new ItemStack(VoidweaveBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(VoidweaveBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -54,10 +54,10 @@ public class Shade4Entity extends BuddybuildingModElements.ModElement {
 		// This fills the static entity field that init, the supplier below and the packet
 		// constructor all read. It must run before any of them, since entity stays null until
 		// then. The tracking range here is 48.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(48).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.7f)
-				.func_206830_a("shade_4").setRegistryName("shade_4"));
+				.func_206830_a("shade_4").setRegistryName("shade_4");
 		elements.entities.add(() -> entity);
 	}
 
@@ -137,17 +137,17 @@ public class Shade4Entity extends BuddybuildingModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This always drops one Voidweave stack of count 1 after the parent drops, whatever
 			// looting or recentlyHitIn hold.
-			func_199701_a_(new ItemStack(VoidweaveBlock.block, (int) (1)));
+			func_199701_a_(new ItemStack(VoidweaveBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

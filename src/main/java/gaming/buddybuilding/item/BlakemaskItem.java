@@ -63,13 +63,13 @@ public class BlakemaskItem extends BuddybuildingModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.boat.paddle_water"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, (int) (1)),
-						new ItemStack(Items.field_151082_bd, (int) (1)), new ItemStack(Items.field_151076_bf, (int) (1)),
-						new ItemStack(Items.field_179558_bo, (int) (1)), new ItemStack(Items.field_179561_bm, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151147_al, 1),
+						new ItemStack(Items.field_151082_bd, 1), new ItemStack(Items.field_151076_bf, 1),
+						new ItemStack(Items.field_179558_bo, 1), new ItemStack(Items.field_179561_bm, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

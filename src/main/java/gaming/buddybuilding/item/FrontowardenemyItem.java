@@ -58,13 +58,13 @@ public class FrontowardenemyItem extends BuddybuildingModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BOOMBlock.block is read each time this runs, so it sees the injected block
 				// rather than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(BOOMBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BOOMBlock.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -49,7 +49,7 @@ public class SlateSetAxeItem extends BuddybuildingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SlateshardsItem.block is read when this runs, not when the tier is built, so it
 				// sees the item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slate_set_axe"));

@@ -49,7 +49,7 @@ public class SlateSetPickaxeItem extends BuddybuildingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SlateshardsItem.block is read at call time, so it sees the registered item
 				// rather than the earlier null.
-				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slate_set_pickaxe"));

@@ -62,13 +62,13 @@ public class SteelArmorItem extends BuddybuildingModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SteelingotItem.block is read at call time, so it sees the injected item rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

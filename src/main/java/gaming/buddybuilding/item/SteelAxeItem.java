@@ -51,7 +51,7 @@ public class SteelAxeItem extends BuddybuildingModElements.ModElement {
             // SteelingotItem.block is read each time this runs, so it picks up the holder's
             // current value rather than a null captured when the tier was made.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("steel_axe"));

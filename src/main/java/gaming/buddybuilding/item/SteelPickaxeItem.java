@@ -52,7 +52,7 @@ public class SteelPickaxeItem extends BuddybuildingModElements.ModElement {
             // SteelingotItem.block is evaluated at call time rather than at construction, so a
             // null holder is never captured here.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("steel_pickaxe"));

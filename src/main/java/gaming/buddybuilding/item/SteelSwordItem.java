@@ -53,7 +53,7 @@ public class SteelSwordItem extends BuddybuildingModElements.ModElement {
             // The ingot holder is read per call, so this returns its current value instead of one
             // fixed at construction.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("steel_sword"));

@@ -54,15 +54,15 @@ public class VoidWarpKeyItemInHandTickProcedure extends BuddybuildingModElements
                         // field_70177_z and field_70125_A carry over unchanged.
                         ServerWorld nextWorld = ((ServerPlayerEntity) _myTeleportingEnt).func_184102_h().func_71218_a(_myDestination);
                         ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-                        ((ServerPlayerEntity) _myTeleportingEnt).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-                                (double) (nextWorld.func_175694_M().func_177956_o() + 1), (double) nextWorld.func_175694_M().func_177952_p(),
+                        ((ServerPlayerEntity) _myTeleportingEnt).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+                                nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
                                 _myTeleportingEnt.field_70177_z, _myTeleportingEnt.field_70125_A);
                         ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _myTeleportingEnt).field_71075_bZ));
                         // After the move, SPlayerAbilitiesPacket and one SPlayEntityEffectPacket
                         // per active effect go out, then sound event 1032.
                         for (EffectInstance effectinstance : ((ServerPlayerEntity) _myTeleportingEnt).func_70651_bq())
                             ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_myTeleportingEnt.func_145782_y(), effectinstance));
-                        ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+                        ((ServerPlayerEntity) _myTeleportingEnt).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
                     }
                 }
             }

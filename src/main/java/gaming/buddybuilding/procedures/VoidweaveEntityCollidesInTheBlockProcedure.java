@@ -23,6 +23,6 @@ public class VoidweaveEntityCollidesInTheBlockProcedure extends BuddybuildingMod
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60));
     }
 }
