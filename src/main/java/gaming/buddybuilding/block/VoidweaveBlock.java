@@ -25,7 +25,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.OreFeature;
@@ -83,16 +82,11 @@ public class VoidweaveBlock extends BuddybuildingModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// The procedure receives only the colliding entity under the key "entity"; the
-				// world and position are not passed.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VoidweaveEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the colliding entity under the key "entity"; the
+			// world and position are not passed.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			VoidweaveEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
 		}
 	}
 
@@ -109,18 +103,14 @@ public class VoidweaveBlock extends BuddybuildingModElements.ModElement {
 							// Compared by identity with VoidDimensionDimension.type; any other
 							// dimension returns false and places nothing, before the inherited
 							// placement runs.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == VoidDimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != VoidDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("voidweave", "voidweave",
-							blockAt -> (blockAt.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-									|| (blockAt.func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c())
-									|| (blockAt.func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())),
+							blockAt -> (blockAt.func_177230_c() == Blocks.field_150350_a)
+									|| (blockAt.func_177230_c() == Blocks.field_201940_ji)
+									|| (blockAt.func_177230_c() == Blocks.field_201941_jj)),
 							block.func_176223_P(), 32), Placement.field_215028_n, new CountRangeConfig(24, 0, 0, 256)));
 	}
 }

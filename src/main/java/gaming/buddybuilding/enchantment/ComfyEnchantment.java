@@ -38,11 +38,9 @@ public class ComfyEnchantment extends BuddybuildingModElements.ModElement {
 
 		@Override
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Compares item identity through a fresh one-item stack; at the table only that single
-			// item is accepted, whatever the category allows.
-			if (stack.func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b())
-				return true;
-			return false;
+			// Compares item identity; at the table only that single item is accepted, whatever the
+			// category allows.
+			return stack.func_77973_b() == Items.field_151021_T;
 		}
 
 		@Override

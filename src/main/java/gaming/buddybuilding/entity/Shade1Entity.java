@@ -67,13 +67,9 @@ public class Shade1Entity extends BuddybuildingModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only these two biome ids get a spawn entry; every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:void_biome")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:voiddirt")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:void_biome"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:voiddirt")))
 				continue;
 			// Weight 20, in groups of exactly four.
 			biome.func_76747_a(EntityClassification.MONSTER)

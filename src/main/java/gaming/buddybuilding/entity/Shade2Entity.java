@@ -64,14 +64,10 @@ public class Shade2Entity extends BuddybuildingModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the two biomes named here receive the spawn entry, and every other biome is
 			// skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:void_biome")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:voiddirt")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:void_biome"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("buddybuilding:voiddirt")))
 				continue;
 			// The entry has weight 20 and a group of exactly 4, because the minimum and maximum
 			// are both 4.

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,10 +61,6 @@ public class RustyswordItem extends BuddybuildingModElements.ModElement {
 				// Base hit handling runs first, and its result is returned unchanged, so the
 				// procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// A new map is built for each hit. The procedure receives only the struck entity
 				// under "entity", not the attacker.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -33,7 +33,7 @@ public class BootcomfortizerProcedure extends BuddybuildingModElements.ModElemen
         // ItemStack.field_190927_a instead. Items are compared by identity, so count and damage do
         // not matter.
         if ((EnchantmentHelper.func_77506_a(ComfyEnchantment.enchantment, (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0)
-                && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151021_T, 1).func_77973_b())) {
+                && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151021_T)) {
             ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77966_a(ComfyEnchantment.enchantment, 1);
         }
     }
