@@ -43,9 +43,9 @@ public class DurabilityRuneBlock extends BuddybuildingModElements.ModElement {
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(state, world, pos, entity, hand, hit);
 			// The procedure acts on the item in the player's main hand.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			DurabilityRuneProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			DurabilityRuneProcedure.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -84,9 +84,9 @@ public class VoidweaveBlock extends BuddybuildingModElements.ModElement {
 			super.func_196262_a(blockstate, world, pos, entity);
 			// The procedure receives only the colliding entity under the key "entity"; the
 			// world and position are not passed.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			VoidweaveEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			VoidweaveEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}
 

@@ -63,9 +63,9 @@ public class RustyswordItem extends BuddybuildingModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// A new map is built for each hit. The procedure receives only the struck entity
 				// under "entity", not the attacker.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RustyswordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RustyswordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("rustysword"));

@@ -29,9 +29,9 @@ public class VoidWarpKeyItem extends BuddybuildingModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs each tick while this is the selected item, with its holder.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoidWarpKeyItemInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoidWarpKeyItemInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("void_warp_key"));
