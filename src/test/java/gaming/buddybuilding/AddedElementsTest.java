@@ -48,9 +48,9 @@ class AddedElementsTest {
 
 	@Test
 	void repairMaterialsAreTheAddedItems() {
-		assertRepairedOnlyWith(SteelArmorItem.body, SteelingotItem.block);
-		assertRepairedOnlyWith(SteelPickaxeItem.block, SteelingotItem.block);
-		assertRepairedOnlyWith(SlateSetAxeItem.block, SlateshardsItem.block);
+		assertRepairedOnlyWith(SteelArmorItem.body, SteelingotItem.item);
+		assertRepairedOnlyWith(SteelPickaxeItem.item, SteelingotItem.item);
+		assertRepairedOnlyWith(SlateSetAxeItem.item, SlateshardsItem.item);
 		assertRepairedOnlyWith(FrontowardenemyItem.body, BOOMBlock.block);
 	}
 
@@ -64,7 +64,7 @@ class AddedElementsTest {
 	@Test
 	void rustySwordPoisonsWhatItHitsAndWears() {
 		LivingEntity mob = (LivingEntity) Shade1Entity.entity.func_200721_a(Loaded.voidWorld());
-		ItemStack sword = new ItemStack(RustyswordItem.block);
+		ItemStack sword = new ItemStack(RustyswordItem.item);
 		sword.func_77973_b().func_77644_a(sword, mob, Loaded.player(Loaded.voidWorld(), 0, 60, 0));
 		assertEquals(60, mob.func_70660_b(Effects.field_76436_u).func_76459_b());
 		assertEquals(1, sword.func_77952_i());

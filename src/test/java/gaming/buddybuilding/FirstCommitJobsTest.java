@@ -148,7 +148,7 @@ class FirstCommitJobsTest {
 
 	@Test
 	void toolsTakeUsesAndDamageFromTierAndBonus() throws Exception {
-		Item[] tools = { JesserpickItem.block, RoseMagicSwordItem.block, SlateSetAxeItem.block, SteelSwordItem.block };
+		Item[] tools = { JesserpickItem.item, RoseMagicSwordItem.item, SlateSetAxeItem.item, SteelSwordItem.item };
 		String[] expected = { "0 0.0", "0 6.0", "60 8.0", "650 5.5" };
 		for (int i = 0; i < tools.length; i++)
 			assertEquals(expected[i], tools[i].func_77612_l() + " " + toolDamage(tools[i]), tools[i].getRegistryName().toString());

@@ -53,7 +53,7 @@ class HeldItemProceduresTest {
 
 	@Test
 	void homewarpStoneTakesAFallingPlayerToTheOverworldSpawn() throws Exception {
-		ItemStack stone = new ItemStack(HomewarpStoneItem.block);
+		ItemStack stone = new ItemStack(HomewarpStoneItem.item);
 		Loaded.overworld().func_175652_B(new BlockPos(7, 70, -3));
 		ServerPlayerEntity player = Loaded.player(Loaded.voidWorld(), 5, -40, 5);
 		player.field_70177_z = 30;
@@ -80,7 +80,7 @@ class HeldItemProceduresTest {
 
 	@Test
 	void voidWarpKeyTakesAFallingPlayerToTheVoidDimensionOnce() {
-		ItemStack key = new ItemStack(VoidWarpKeyItem.block);
+		ItemStack key = new ItemStack(VoidWarpKeyItem.item);
 		ServerPlayerEntity player = Loaded.player(Loaded.overworld(), 1, -36, 1);
 		BlockPos spawn = Loaded.voidWorld().func_175694_M();
 		assertEquals(voidId() + " " + (double) spawn.func_177958_n() + " " + (spawn.func_177956_o() + 1.0) + " " + (double) spawn.func_177952_p(),
@@ -123,7 +123,7 @@ class HeldItemProceduresTest {
 
 	@Test
 	void durabilityRuneEnchantsTheHeldToolOnce() {
-		ItemStack pickaxe = new ItemStack(SteelPickaxeItem.block);
+		ItemStack pickaxe = new ItemStack(SteelPickaxeItem.item);
 		List<String> expected = Arrays.asList("minecraft:unbreaking 5", "minecraft:mending 1", "minecraft:vanishing_curse 1");
 		assertEquals(expected, click(DurabilityRuneBlock.block, pickaxe));
 		assertEquals(expected, click(DurabilityRuneBlock.block, pickaxe));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class HomewarpStoneItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:homewarp_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HomewarpStoneItem(BuddybuildingModElements instance) {
 		super(instance, 42);
 	}

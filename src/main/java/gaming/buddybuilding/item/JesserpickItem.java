@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class JesserpickItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:jesserpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JesserpickItem(BuddybuildingModElements instance) {
 		super(instance, 21);
 	}

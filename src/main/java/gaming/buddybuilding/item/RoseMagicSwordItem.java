@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class RoseMagicSwordItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:rose_magic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseMagicSwordItem(BuddybuildingModElements instance) {
 		super(instance, 191);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class RustyswordItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:rustysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RustyswordItem(BuddybuildingModElements instance) {
 		super(instance, 193);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class SlateSetAxeItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:slate_set_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlateSetAxeItem(BuddybuildingModElements instance) {
 		super(instance, 169);
 	}
@@ -47,9 +47,9 @@ public class SlateSetAxeItem extends BuddybuildingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SlateshardsItem.block is read when this runs, not when the tier is built, so it
+				// SlateshardsItem.item is read when this runs, not when the tier is built, so it
 				// sees the item after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slate_set_axe"));

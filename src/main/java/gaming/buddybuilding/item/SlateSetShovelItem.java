@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class SlateSetShovelItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:slate_set_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlateSetShovelItem(BuddybuildingModElements instance) {
 		super(instance, 171);
 	}
@@ -47,9 +47,9 @@ public class SlateSetShovelItem extends BuddybuildingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SlateshardsItem.block is read at call time, so it sees the registered item
+				// SlateshardsItem.item is read at call time, so it sees the registered item
 				// rather than the earlier null.
-				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SlateshardsItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("slate_set_shovel"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class SlateshardsItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:slateshards")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlateshardsItem(BuddybuildingModElements instance) {
 		super(instance, 167);
 	}

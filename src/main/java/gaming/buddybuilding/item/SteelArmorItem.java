@@ -66,9 +66,9 @@ public class SteelArmorItem extends BuddybuildingModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SteelingotItem.block is read at call time, so it sees the injected item rather
+				// SteelingotItem.item is read at call time, so it sees the injected item rather
 				// than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

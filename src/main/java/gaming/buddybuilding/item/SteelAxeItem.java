@@ -17,7 +17,7 @@ public class SteelAxeItem extends BuddybuildingModElements.ModElement {
      * it reads null before then. The registry name given below must keep the same path.
      */
     @ObjectHolder("buddybuilding:steel_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SteelAxeItem(BuddybuildingModElements instance) {
         super(instance, 122);
@@ -48,10 +48,10 @@ public class SteelAxeItem extends BuddybuildingModElements.ModElement {
                 return 10;
             }
 
-            // SteelingotItem.block is read each time this runs, so it picks up the holder's
+            // SteelingotItem.item is read each time this runs, so it picks up the holder's
             // current value rather than a null captured when the tier was made.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("steel_axe"));

@@ -17,7 +17,7 @@ public class SteelHoeItem extends BuddybuildingModElements.ModElement {
      * Keep the path equal to the registry name set below.
      */
     @ObjectHolder("buddybuilding:steel_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SteelHoeItem(BuddybuildingModElements instance) {
         super(instance, 125);
@@ -51,7 +51,7 @@ public class SteelHoeItem extends BuddybuildingModElements.ModElement {
             // The ingredient is looked up on each call, not stored, so the ingot holder is read
             // after it has had a chance to be filled.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
             }
         }, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("steel_hoe"));

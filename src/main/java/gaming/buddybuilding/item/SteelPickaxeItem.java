@@ -17,7 +17,7 @@ public class SteelPickaxeItem extends BuddybuildingModElements.ModElement {
      * must match the registry name given to the item below.
      */
     @ObjectHolder("buddybuilding:steel_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SteelPickaxeItem(BuddybuildingModElements instance) {
         super(instance, 121);
@@ -49,10 +49,10 @@ public class SteelPickaxeItem extends BuddybuildingModElements.ModElement {
                 return 10;
             }
 
-            // SteelingotItem.block is evaluated at call time rather than at construction, so a
+            // SteelingotItem.item is evaluated at call time rather than at construction, so a
             // null holder is never captured here.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
             }
         }, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("steel_pickaxe"));

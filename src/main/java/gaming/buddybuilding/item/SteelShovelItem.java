@@ -17,7 +17,7 @@ public class SteelShovelItem extends BuddybuildingModElements.ModElement {
      * Renaming either side without the other leaves it null.
      */
     @ObjectHolder("buddybuilding:steel_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SteelShovelItem(BuddybuildingModElements instance) {
         super(instance, 124);
@@ -52,7 +52,7 @@ public class SteelShovelItem extends BuddybuildingModElements.ModElement {
             // Reading the ingot holder inside the method avoids freezing a null value into the
             // tier.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("steel_shovel"));

@@ -17,7 +17,7 @@ public class SteelSwordItem extends BuddybuildingModElements.ModElement {
      * registry name below must keep this path.
      */
     @ObjectHolder("buddybuilding:steel_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public SteelSwordItem(BuddybuildingModElements instance) {
         super(instance, 123);
@@ -53,7 +53,7 @@ public class SteelSwordItem extends BuddybuildingModElements.ModElement {
             // The ingot holder is read per call, so this returns its current value instead of one
             // fixed at construction.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block, 1));
+                return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item, 1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("steel_sword"));

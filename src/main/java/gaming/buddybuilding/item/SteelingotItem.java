@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class SteelingotItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelingotItem(BuddybuildingModElements instance) {
 		super(instance, 105);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BuddybuildingModElements.ModElement.Tag
 public class VoidWarpKeyItem extends BuddybuildingModElements.ModElement {
 	@ObjectHolder("buddybuilding:void_warp_key")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidWarpKeyItem(BuddybuildingModElements instance) {
 		super(instance, 40);
 	}
