@@ -43,7 +43,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	/** A block's material, sound, strength, light, tool and movement; the stand-in keeps none of them, as no job reads them. */
+	/** A block's material, sound, strength, light, tool and movement; the stand-in keeps none of them, as nothing in the mod reads them back. */
 	public static class Properties {
 		private Properties() {
 		}

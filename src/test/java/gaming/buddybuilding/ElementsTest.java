@@ -51,7 +51,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class FirstCommitJobsTest {
+class ElementsTest {
 	@BeforeAll
 	static void load() {
 		Loaded.server();

@@ -35,7 +35,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 
-class AddedElementsTest {
+class RepairAndContactProceduresTest {
 	@BeforeAll
 	static void load() {
 		Loaded.server();
@@ -47,7 +47,7 @@ class AddedElementsTest {
 	}
 
 	@Test
-	void repairMaterialsAreTheAddedItems() {
+	void armorAndToolsAreRepairedOnlyWithTheirMaterial() {
 		assertRepairedOnlyWith(SteelArmorItem.body, SteelingotItem.item);
 		assertRepairedOnlyWith(SteelPickaxeItem.item, SteelingotItem.item);
 		assertRepairedOnlyWith(SlateSetAxeItem.item, SlateshardsItem.item);
